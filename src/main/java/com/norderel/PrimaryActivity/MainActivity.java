@@ -108,8 +108,8 @@ public class MainActivity extends AppCompatActivity {
                 throw (RemoteException) null;
             }
             loader.b.O5(ej2.a(this, requestParcel), new wi2<>(loadCallback, loader));
-        } catch (RemoteException e) {
-            e.b.b.a.b.k.d_2.o1("#007 Could not call remote method.", e);
+        } catch (RemoteException remoteException) {
+            e.b.b.a.b.k.d_2.o1("#007 Could not call remote method.", remoteException);
             // This clears the same field as this.fullScreenContentCallback, reached through the
             // callback's activity reference.
             loadCallback.activity.fullScreenContentCallback = null;

@@ -37,7 +37,7 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
 
     public final ToolbarDelegate mActivityImpl;
     public final DrawerLayout mDrawerLayout;
-    public DrawerArrowDrawable mSlider;
+    public final DrawerArrowDrawable mSlider;
     public final int mOpenDrawerContentDescRes;
     public final int mCloseDrawerContentDescRes;
     public boolean mWarnedForDisplayHomeAsUp;

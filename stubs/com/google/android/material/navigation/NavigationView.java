@@ -29,6 +29,7 @@ public class NavigationView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.NavigationView);
+        // A framework menu to inflate the items into.
         Menu menu = new PopupMenu(context, this).getMenu();
         new android.view.MenuInflater(context).inflate(a.getResourceId(R.styleable.NavigationView_menu, 0), menu);
         a.recycle();

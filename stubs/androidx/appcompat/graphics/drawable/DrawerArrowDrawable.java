@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.appcompat's DrawerArrowDrawable: a plain drawing of three bars, the
- * drawer's icon, with the progress (0 closed, 1 open) that the drawer toggle sets.
+ * drawer's icon. The drawer toggle sets its progress (0 closed, 1 open); the plain drawing stays
+ * the same at every progress.
  */
 package androidx.appcompat.graphics.drawable;
 
@@ -15,19 +16,13 @@ import android.graphics.drawable.Drawable;
 public class DrawerArrowDrawable extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int size;
-    private float progress;
 
     public DrawerArrowDrawable(Context context) {
         paint.setColor(0xFF212121);
         size = Math.round(24 * context.getResources().getDisplayMetrics().density);
     }
 
-    public float getProgress() {
-        return progress;
-    }
-
     public void setProgress(float progress) {
-        this.progress = progress;
         invalidateSelf();
     }
 

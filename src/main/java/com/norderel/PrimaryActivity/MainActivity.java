@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -137,15 +138,15 @@ public class MainActivity extends AppCompatActivity {
         drawerLayout.mListeners.add(actionBarDrawerToggle);
         //Sync the toggle indicator with the start drawer's state
         DrawerLayout toggleLayout = actionBarDrawerToggle.mDrawerLayout;
-        // 8388611 is Gravity.START (0x800003), so this looks up the drawer on the start edge. That
-        // is left in left-to-right layouts and right in right-to-left ones.
-        View startDrawer = toggleLayout.findDrawerWithGravity(8388611);
+        // This looks up the drawer on the start edge. That is left in left-to-right layouts and
+        // right in right-to-left ones.
+        View startDrawer = toggleLayout.findDrawerWithGravity(Gravity.START);
         // Position 1.0 draws the indicator fully as an arrow and 0.0 as the three-line icon. With
         // no start drawer, or when m is false for it, the position is 0.0.
         actionBarDrawerToggle.setPosition((startDrawer != null ? toggleLayout.m(startDrawer) : false) ? 1.0F : 0.0F);
         DrawerArrowDrawable slider = actionBarDrawerToggle.mSlider;
         DrawerLayout indicatorLayout = actionBarDrawerToggle.mDrawerLayout;
-        View indicatorDrawer = indicatorLayout.findDrawerWithGravity(8388611);
+        View indicatorDrawer = indicatorLayout.findDrawerWithGravity(Gravity.START);
         // This uses the same test as the position above. When that test holds, the close
         // description is used, because a tap on the indicator would then close the drawer.
         // Otherwise the open description is used.

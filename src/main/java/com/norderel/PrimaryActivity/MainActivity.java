@@ -440,25 +440,18 @@ public class MainActivity extends AppCompatActivity {
         dialogBuilder = new AlertDialog.Builder(MainActivity.this);
         // The fields of the builder's AlertParams are set directly. The dialog is created from
         // them at create() below, so all of them must be set before that call.
-        AlertController.AlertParams AB = dialogBuilder.P;
-        final String title = "Exit";
-        AB.mTitle = title;
-        final String message = "Do You Want To Exit?";
-        AB.mMessage = message;
+        AlertController.AlertParams params = dialogBuilder.P;
+        params.mTitle = "Exit";
+        params.mMessage = "Do You Want To Exit?";
         // The dialog cannot be cancelled, so the back key and outside touches do not dismiss it.
         // Only the Yes and No buttons close it.
-        final boolean cancelable = false;
-        AB.mCancelable = cancelable;
+        params.mCancelable = false;
         // Both button listeners get this activity. What each one does on click is left to
         // ExitConfirmListener and ExitCancelListener.
-        ExitConfirmListener yes = new ExitConfirmListener(this);
-        final String text = "Yes";
-        AB.mPositiveButtonText = text;
-        AB.mPositiveButtonListener = yes;
-        ExitCancelListener no = new ExitCancelListener(this);
-        final String text1 = "No";
-        AB.mNegativeButtonText = text1;
-        AB.mNegativeButtonListener = no;
+        params.mPositiveButtonText = "Yes";
+        params.mPositiveButtonListener = new ExitConfirmListener(this);
+        params.mNegativeButtonText = "No";
+        params.mNegativeButtonListener = new ExitCancelListener(this);
         dialogBuilder.create().show();
     }
     //Menu Button Code

@@ -105,9 +105,6 @@ public class MainActivity extends AppCompatActivity {
         // rethrown. The rest of onCreate still sets up the toolbar, drawer and list when the
         // interstitial cannot be requested.
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             loader.b.O5(ej2.a(this, requestParcel), new wi2<>(loadCallback, loader));
         } catch (RemoteException remoteException) {
             e.b.b.a.b.k.d_2.o1("#007 Could not call remote method.", remoteException);

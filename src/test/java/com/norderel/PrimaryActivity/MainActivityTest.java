@@ -121,7 +121,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void failedInterstitialLoadClearsTheAd() {
+    public void failedInterstitialLoadClearsTheAd() throws Exception {
         g8 ad = new g8(activity, "");
         ad.b.O5(ej2.a(activity, activity.adRequest.a), new wi2<>(new InterstitialLoadCallback(activity), ad));
         assertNull(activity.fullScreenContentCallback);

@@ -5,6 +5,7 @@
 package e.b.b.a.e.a;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 public class g8 extends e.b.b.a.a.b0.a {
     private final String adUnitId;
@@ -16,7 +17,7 @@ public class g8 extends e.b.b.a.a.b0.a {
 
     public class Loader {
 
-        public void O5(ej2 request, wi2<?> listener) {
+        public void O5(ej2 request, wi2<?> listener) throws RemoteException {
             if (adUnitId.isEmpty()) {
                 listener.onAdFailedToLoad("No ad unit id.");
             } else {

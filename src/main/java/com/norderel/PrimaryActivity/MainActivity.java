@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
      * Stays null if the interstitial load call throws, because the catch in onCreate clears it.
      * Any code that reads it must handle null.
      */
-    public e.b.b.a.a.b0.a fullScreenContentCallback;
+    public e.b.b.a.a.b0.a interstitialAd;
     //RecyclerView and Adapter Variable
     public RecyclerView recyclerView;
     /**
@@ -87,30 +87,30 @@ public class MainActivity extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         adRequest = new AdRequest(builder);
         //Interstitial Ad Load
-        final String interstitialAd=getString(R.string.interstitial_ad);
+        final String adUnitId=getString(R.string.interstitial_ad);
         // The same request built for the banner is passed into the interstitial load.
         AdRequest request = this.adRequest;
         // The load callback keeps this activity. On failure, the catch below reaches the activity
-        // through it to clear fullScreenContentCallback.
+        // through it to clear interstitialAd.
         InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(this);
         // These four calls get the context, ad unit id, request and callback in that order, each
         // with its own message. Keep each message next to the argument it names.
         d.q.a.f(this, "Context cannot be null.");
-        d.q.a.f(interstitialAd, "AdUnitId cannot be null.");
+        d.q.a.f(adUnitId, "AdUnitId cannot be null.");
         d.q.a.f(request, "AdRequest cannot be null.");
         d.q.a.f(loadCallback, "LoadCallback cannot be null.");
-        g8 loader = new g8(this, interstitialAd);
+        g8 loader = new g8(this, adUnitId);
         pm2 requestParcel = request.a;
-        // A RemoteException from the load call is logged and the callback field is cleared, not
+        // A RemoteException from the load call is logged and the ad field is cleared, not
         // rethrown. The rest of onCreate still sets up the toolbar, drawer and list when the
         // interstitial cannot be requested.
         try {
             loader.b.O5(ej2.a(this, requestParcel), new wi2<>(loadCallback, loader));
         } catch (RemoteException remoteException) {
             e.b.b.a.b.k.d_2.o1("#007 Could not call remote method.", remoteException);
-            // This clears the same field as this.fullScreenContentCallback, reached through the
+            // This clears the same field as this.interstitialAd, reached through the
             // callback's activity reference.
-            loadCallback.activity.fullScreenContentCallback = null;
+            loadCallback.activity.interstitialAd = null;
         }
         //Toolbar and DrawerLayout and NavigationView Initialize
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -6,7 +6,7 @@ import e.b.b.a.a.b0.a;
 import e.b.b.a.a.b0.b;
 
 /**
- * The interstitial load callback: a loaded ad goes into the activity's fullScreenContentCallback,
+ * The interstitial load callback: a loaded ad goes into the activity's interstitialAd,
  * a failed load clears it.
  */
 public class InterstitialLoadCallback extends b {
@@ -18,11 +18,11 @@ public class InterstitialLoadCallback extends b {
 
     @Override
     public void onAdLoaded(a ad) {
-        activity.fullScreenContentCallback = ad;
+        activity.interstitialAd = ad;
     }
 
     @Override
     public void onAdFailedToLoad(String error) {
-        activity.fullScreenContentCallback = null;
+        activity.interstitialAd = null;
     }
 }

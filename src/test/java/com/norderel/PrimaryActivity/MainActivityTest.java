@@ -55,7 +55,7 @@ public class MainActivityTest {
         assertEquals(6, toolbar.getMenu().size());
         assertEquals(View.GONE, activity.findViewById(R.id.navView).getVisibility());
         assertEquals(120, activity.recyclerView.getAdapter().getItemCount());
-        assertTrue(activity.fullScreenContentCallback instanceof g8);
+        assertTrue(activity.interstitialAd instanceof g8);
     }
 
     @Test
@@ -124,6 +124,6 @@ public class MainActivityTest {
     public void failedInterstitialLoadClearsTheAd() throws Exception {
         g8 ad = new g8(activity, "");
         ad.b.O5(ej2.a(activity, activity.adRequest.a), new wi2<>(new InterstitialLoadCallback(activity), ad));
-        assertNull(activity.fullScreenContentCallback);
+        assertNull(activity.interstitialAd);
     }
 }

@@ -22,8 +22,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 import com.norderel.rabindranathtagore.R;
 
@@ -40,6 +42,7 @@ import e.b.b.a.e.a.pm2;
 import e.b.b.a.e.a.wi2;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Main screen. It sets up the banner and interstitial ads, the toolbar with its navigation drawer,
@@ -59,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
      * Stays null if the interstitial load call throws, because the catch in onCreate clears it.
      * Any code that reads it must handle null.
      */
-    public e.b.b.a.a.b0.a interstitialAd;
+    public InterstitialAd interstitialAd;
     //RecyclerView and Adapter Variable
     public RecyclerView recyclerView;
     /**
@@ -75,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //Mobile Ads Initialize
-        d.q.a.w(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // The completion body is empty, so nothing here waits for initialization. The banner
             // and interstitial requests below start at once.
             @Override
@@ -95,10 +98,10 @@ public class MainActivity extends AppCompatActivity {
         InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(this);
         // These four calls get the context, ad unit id, request and callback in that order, each
         // with its own message. Keep each message next to the argument it names.
-        d.q.a.f(this, "Context cannot be null.");
-        d.q.a.f(adUnitId, "AdUnitId cannot be null.");
-        d.q.a.f(request, "AdRequest cannot be null.");
-        d.q.a.f(loadCallback, "LoadCallback cannot be null.");
+        Objects.requireNonNull(this, "Context cannot be null.");
+        Objects.requireNonNull(adUnitId, "AdUnitId cannot be null.");
+        Objects.requireNonNull(request, "AdRequest cannot be null.");
+        Objects.requireNonNull(loadCallback, "LoadCallback cannot be null.");
         g8 loader = new g8(this, adUnitId);
         pm2 requestParcel = request.a;
         // A RemoteException from the load call is logged and the ad field is cleared, not

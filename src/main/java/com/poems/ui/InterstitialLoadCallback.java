@@ -2,14 +2,14 @@ package com.poems.ui;
 
 import com.norderel.PrimaryActivity.MainActivity;
 
-import e.b.b.a.a.b0.a;
-import e.b.b.a.a.b0.b;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * The interstitial load callback: a loaded ad goes into the activity's interstitialAd,
  * a failed load clears it.
  */
-public class InterstitialLoadCallback extends b {
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     public InterstitialLoadCallback(MainActivity activity) {
@@ -17,7 +17,7 @@ public class InterstitialLoadCallback extends b {
     }
 
     @Override
-    public void onAdLoaded(a ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         activity.interstitialAd = ad;
     }
 

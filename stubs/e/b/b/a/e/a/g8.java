@@ -7,7 +7,9 @@ package e.b.b.a.e.a;
 import android.content.Context;
 import android.os.RemoteException;
 
-public class g8 extends e.b.b.a.a.b0.a {
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+public class g8 extends InterstitialAd {
     private final String adUnitId;
     public final Loader b = new Loader();
 

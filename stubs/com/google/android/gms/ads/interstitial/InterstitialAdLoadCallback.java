@@ -1,0 +1,9 @@
+/* Stand-in for Google Mobile Ads' interstitial load callback. */
+package com.google.android.gms.ads.interstitial;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public abstract void onAdLoaded(InterstitialAd ad);
+
+    public abstract void onAdFailedToLoad(String error);
+}

@@ -51,7 +51,7 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
         mCloseDrawerContentDescRes = closeDrawerContentDescRes;
         toolbar.setNavigationOnClickListener(v -> {
             View drawer = mDrawerLayout.findDrawerWithGravity(Gravity.START);
-            if (drawer != null && mDrawerLayout.m(drawer)) {
+            if (drawer != null && mDrawerLayout.isDrawerOpen(drawer)) {
                 mDrawerLayout.closeDrawer(Gravity.START);
             } else {
                 mDrawerLayout.openDrawer(Gravity.START);

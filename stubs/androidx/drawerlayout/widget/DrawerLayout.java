@@ -51,7 +51,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Whether the drawer is open. */
-    public boolean m(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
@@ -64,7 +64,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     private void setDrawerOpen(View drawer, boolean open) {
-        if (drawer == null || m(drawer) == open) {
+        if (drawer == null || isDrawerOpen(drawer) == open) {
             return;
         }
         drawer.setVisibility(open ? VISIBLE : GONE);

@@ -142,15 +142,15 @@ public class MainActivity extends AppCompatActivity {
         // right in right-to-left ones.
         View startDrawer = toggleLayout.findDrawerWithGravity(Gravity.START);
         // Position 1.0 draws the indicator fully as an arrow and 0.0 as the three-line icon. With
-        // no start drawer, or when m is false for it, the position is 0.0.
-        actionBarDrawerToggle.setPosition((startDrawer != null ? toggleLayout.m(startDrawer) : false) ? 1.0F : 0.0F);
+        // no start drawer, or when it is not open, the position is 0.0.
+        actionBarDrawerToggle.setPosition((startDrawer != null ? toggleLayout.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
         DrawerArrowDrawable slider = actionBarDrawerToggle.mSlider;
         DrawerLayout indicatorLayout = actionBarDrawerToggle.mDrawerLayout;
         View indicatorDrawer = indicatorLayout.findDrawerWithGravity(Gravity.START);
         // This uses the same test as the position above. When that test holds, the close
         // description is used, because a tap on the indicator would then close the drawer.
         // Otherwise the open description is used.
-        int contentDescription = (indicatorDrawer != null ? indicatorLayout.m(indicatorDrawer) : false)
+        int contentDescription = (indicatorDrawer != null ? indicatorLayout.isDrawerOpen(indicatorDrawer) : false)
                 ? actionBarDrawerToggle.mCloseDrawerContentDescRes : actionBarDrawerToggle.mOpenDrawerContentDescRes;
         // The warning is logged at most once per toggle, because the flag is set right after
         // logging. It only fires when the navigation icon is not visible.
